@@ -2,14 +2,14 @@
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel {
-    public ClientLevelData levelData = new ClientLevelData();
+    ClientLevelData levelData = new ClientLevelData();
 
     public ClientLevelData getLevelData() {
         return levelData;
     }
 
     public static class ClientLevelData {
-        public boolean hardcore;
+        boolean hardcore;
 
         public boolean isHardcore() {
             return hardcore;
